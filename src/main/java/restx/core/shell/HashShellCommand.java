@@ -1,0 +1,4 @@
+package restx.core.shell;
+
+public class HashShellCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the factory host's generator.
+package restx.common;
+
+public class UUIDGenerator {
+}
