@@ -15,10 +15,10 @@ public class Factory {
     }
 
     public <T> T build(SingleNameFactoryMachine<T> machine) {
-        Map<Query<?>, NamedComponent> answers = new HashMap<>();
+        Map<Query<?>, NamedComponent<?>> answers = new HashMap<>();
         for (Query<?> query : machine.engine.getBillOfMaterial().queries) {
             components.stream().filter(query.clazz::isInstance).findFirst()
-                    .ifPresent(component -> answers.put(query, new NamedComponent(component)));
+                    .ifPresent(component -> answers.put(query, new NamedComponent<>(component)));
             if (query.mandatory && !answers.containsKey(query)) {
                 throw new IllegalStateException("no component of " + query.clazz.getName());
             }

@@ -1,14 +1,14 @@
 // Stand-in for the factory host.
 package restx.factory;
 
-public class NamedComponent {
-    private final Object component;
+public class NamedComponent<T> {
+    private final T component;
 
-    NamedComponent(Object component) {
+    NamedComponent(T component) {
         this.component = component;
     }
 
-    public Object getComponent() {
+    public T getComponent() {
         return component;
     }
 }

@@ -5,13 +5,13 @@ import java.util.Map;
 import java.util.Optional;
 
 public class SatisfiedBOM {
-    private final Map<Factory.Query<?>, NamedComponent> answers;
+    private final Map<Factory.Query<?>, NamedComponent<?>> answers;
 
-    SatisfiedBOM(Map<Factory.Query<?>, NamedComponent> answers) {
+    SatisfiedBOM(Map<Factory.Query<?>, NamedComponent<?>> answers) {
         this.answers = answers;
     }
 
-    public Optional<NamedComponent> getOne(Factory.Query<?> query) {
-        return Optional.ofNullable(answers.get(query));
+    public <T> Optional<NamedComponent<T>> getOne(Factory.Query<T> query) {
+        return Optional.ofNullable((NamedComponent<T>) answers.get(query));
     }
 }

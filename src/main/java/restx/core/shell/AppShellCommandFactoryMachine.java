@@ -8,7 +8,6 @@ import restx.factory.BoundlessComponentBox;
 import restx.factory.Factory;
 import restx.factory.Machine;
 import restx.factory.Name;
-import restx.factory.NamedComponent;
 import restx.factory.SatisfiedBOM;
 import restx.factory.SingleNameFactoryMachine;
 import restx.factory.StdMachineEngine;
@@ -36,8 +35,7 @@ public class AppShellCommandFactoryMachine extends SingleNameFactoryMachine<AppS
             protected AppShellCommand doNewComponent(SatisfiedBOM satisfiedBOM) {
                 // get() assumes the mandatory query was satisfied; an empty result would throw
                 // here.
-                return new AppShellCommand((UUIDGenerator) ((NamedComponent) satisfiedBOM.getOne(uuidGenerator).get())
-                        .getComponent());
+                return new AppShellCommand(satisfiedBOM.getOne(uuidGenerator).get().getComponent());
             }
         });
     }
